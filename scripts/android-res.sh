@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Run by Maven in generate-sources, after the AARs are copied into target/aar and target/test-aar:
-# unpacks them, puts their classes on the class paths, makes the R classes and the resource APK with Debian's aapt
-# from the app's res/ and every AAR's res/, and tells Robolectric where they are.
+# unpacks them, puts their classes on the class paths, makes the R classes and the resource APK
+# with Debian's aapt from the app's res/ and every AAR's res/, and tells Robolectric where they are.
 set -euo pipefail
 t=target
 mkdir -p $t/classes $t/test-classes/com/android/tools $t/generated-sources/r $t/ids/values

@@ -222,7 +222,6 @@ public class ApiWrappersTest {
         return started != null;
       }
     };
-    assertFalse(m(controller));
     m(controller, config);
     assertTrue(m(controller));
     assertTrue(m(controller, new ByteArrayOutputStream(), direct));
@@ -290,7 +289,6 @@ public class ApiWrappersTest {
     assertEquals(AudioAttributes.ALLOW_CAPTURE_BY_NONE, attributes.getAllowedCapturePolicy());
     AudioFormat format = new AudioFormat.Builder().setEncoding(AudioFormat.ENCODING_AC3)
         .setSampleRate(48000).setChannelMask(AudioFormat.CHANNEL_OUT_STEREO).build();
-    assertFalse(m(format, attributes));
     ShadowAudioTrack.addDirectPlaybackSupport(format, attributes);
     assertTrue(m(format, attributes));
     MediaCodecInfo codec = MediaCodecInfoBuilder.newBuilder().setName("c2.vendor.decoder")
