@@ -82,16 +82,16 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
         return applicationExitInfo.getReason();
     }
 
-    public static int m(AudioManager audioManager, int i) {
-        return audioManager.getStreamMinVolume(i);
+    public static int m(AudioManager audioManager, int streamType) {
+        return audioManager.getStreamMinVolume(streamType);
     }
 
     public static int m(TelephonyDisplayInfo telephonyDisplayInfo) {
         return telephonyDisplayInfo.getOverrideNetworkType();
     }
 
-    public static int m(ViewGroup viewGroup, int i) {
-        return viewGroup.getChildDrawingOrder(i);
+    public static int m(ViewGroup viewGroup, int drawingPosition) {
+        return viewGroup.getChildDrawingOrder(drawingPosition);
     }
 
     public static int m(WebSettings webSettings) {
@@ -109,27 +109,27 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int selects whether the listed URIs are deleted or kept.
      */
-    public static DeletionRequest.Builder m(DeletionRequest.Builder builder, int i) {
-        return builder.setMatchBehavior(i);
+    public static DeletionRequest.Builder m(DeletionRequest.Builder builder, int matchBehavior) {
+        return builder.setMatchBehavior(matchBehavior);
     }
 
     /**
      * Together with setEnd, this bounds the time window of registrations to delete.
      */
-    public static DeletionRequest.Builder m(DeletionRequest.Builder builder, Instant instant) {
-        return builder.setStart(instant);
+    public static DeletionRequest.Builder m(DeletionRequest.Builder builder, Instant start) {
+        return builder.setStart(start);
     }
 
-    public static DeletionRequest.Builder m(DeletionRequest.Builder builder, List list) {
-        return builder.setDomainUris(list);
+    public static DeletionRequest.Builder m(DeletionRequest.Builder builder, List domainUris) {
+        return builder.setDomainUris(domainUris);
     }
 
     public static DeletionRequest m(DeletionRequest.Builder builder) {
         return builder.build();
     }
 
-    public static WebSourceParams.Builder m(WebSourceParams.Builder builder, boolean z) {
-        return builder.setDebugKeyAllowed(z);
+    public static WebSourceParams.Builder m(WebSourceParams.Builder builder, boolean debugKeyAllowed) {
+        return builder.setDebugKeyAllowed(debugKeyAllowed);
     }
 
     public static WebSourceParams.Builder m(Uri uri) {
@@ -148,12 +148,12 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
         return new GetTopicsRequest.Builder();
     }
 
-    public static GetTopicsRequest.Builder m(GetTopicsRequest.Builder builder, String str) {
-        return builder.setAdsSdkName(str);
+    public static GetTopicsRequest.Builder m(GetTopicsRequest.Builder builder, String adsSdkName) {
+        return builder.setAdsSdkName(adsSdkName);
     }
 
-    public static GetTopicsRequest.Builder m(GetTopicsRequest.Builder builder, boolean z) {
-        return builder.setShouldRecordObservation(z);
+    public static GetTopicsRequest.Builder m(GetTopicsRequest.Builder builder, boolean recordObservation) {
+        return builder.setShouldRecordObservation(recordObservation);
     }
 
     public static GetTopicsRequest m(GetTopicsRequest.Builder builder) {
@@ -164,48 +164,48 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
      * The caller keeps the response typed as Object so its own signatures never name
      * GetTopicsResponse. This cast throws ClassCastException if it is handed anything else.
      */
-    public static GetTopicsResponse m(Object obj) {
-        return (GetTopicsResponse) obj;
+    public static GetTopicsResponse m(Object response) {
+        return (GetTopicsResponse) response;
     }
 
     /**
      * This is the same Object-to-type cast as above, applied to a single topic taken from the
      * response list.
      */
-    public static Topic m_6(Object obj) {
-        return (Topic) obj;
+    public static Topic m_6(Object topic) {
+        return (Topic) topic;
     }
 
     /**
      * The caller holds the manager as Object, for example from getSystemService. Casting it here
      * keeps the TopicsManager type out of the caller.
      */
-    public static TopicsManager m_7(Object obj) {
-        return (TopicsManager) obj;
+    public static TopicsManager m_7(Object manager) {
+        return (TopicsManager) manager;
     }
 
     /**
      * This casts one element of the list returned by getHistoricalProcessExitReasons, which the
      * caller holds untyped.
      */
-    public static ApplicationExitInfo m_8(Object obj) {
-        return (ApplicationExitInfo) obj;
+    public static ApplicationExitInfo m_8(Object exitInfo) {
+        return (ApplicationExitInfo) exitInfo;
     }
 
     public static JobInfo.Builder m(JobInfo.Builder builder, NetworkRequest networkRequest) {
         return builder.setRequiredNetwork(networkRequest);
     }
 
-    public static JobInfo.Builder m(JobInfo.Builder builder, boolean z) {
-        return builder.setImportantWhileForeground(z);
+    public static JobInfo.Builder m(JobInfo.Builder builder, boolean importantWhileForeground) {
+        return builder.setImportantWhileForeground(importantWhileForeground);
     }
 
     /**
      * This wraps raw flag bits into the typed form that the newer getServiceInfo overload
      * requires.
      */
-    public static PackageManager.ComponentInfoFlags m(long j) {
-        return PackageManager.ComponentInfoFlags.of(j);
+    public static PackageManager.ComponentInfoFlags m(long flags) {
+        return PackageManager.ComponentInfoFlags.of(flags);
     }
 
     /**
@@ -227,16 +227,16 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
         return new ApplicationMediaCapabilities.Builder();
     }
 
-    public static ApplicationMediaCapabilities.Builder m(ApplicationMediaCapabilities.Builder builder, String str) {
-        return builder.addSupportedVideoMimeType(str);
+    public static ApplicationMediaCapabilities.Builder m(ApplicationMediaCapabilities.Builder builder, String mimeType) {
+        return builder.addSupportedVideoMimeType(mimeType);
     }
 
     public static ApplicationMediaCapabilities m(ApplicationMediaCapabilities.Builder builder) {
         return builder.build();
     }
 
-    public static AudioAttributes.Builder m(AudioAttributes.Builder builder, int i) {
-        return builder.setAllowedCapturePolicy(i);
+    public static AudioAttributes.Builder m(AudioAttributes.Builder builder, int capturePolicy) {
+        return builder.setAllowedCapturePolicy(capturePolicy);
     }
 
     public static Network m(JobParameters jobParameters) {
@@ -267,24 +267,24 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
      * This casts the response passed to a WebViewClient safe-browsing callback. The caller holds
      * it as Object.
      */
-    public static SafeBrowsingResponse m_12(Object obj) {
-        return (SafeBrowsingResponse) obj;
+    public static SafeBrowsingResponse m_12(Object response) {
+        return (SafeBrowsingResponse) response;
     }
 
     public static TracingConfig.Builder m_13() {
         return new TracingConfig.Builder();
     }
 
-    public static TracingConfig.Builder m(TracingConfig.Builder builder, int i) {
-        return builder.setTracingMode(i);
+    public static TracingConfig.Builder m(TracingConfig.Builder builder, int tracingMode) {
+        return builder.setTracingMode(tracingMode);
     }
 
-    public static TracingConfig.Builder m(TracingConfig.Builder builder, Collection collection) {
-        return builder.addCategories(collection);
+    public static TracingConfig.Builder m(TracingConfig.Builder builder, Collection categories) {
+        return builder.addCategories(categories);
     }
 
-    public static TracingConfig.Builder m(TracingConfig.Builder builder, int[] iArr) {
-        return builder.addCategories(iArr);
+    public static TracingConfig.Builder m(TracingConfig.Builder builder, int[] predefinedCategories) {
+        return builder.addCategories(predefinedCategories);
     }
 
     public static TracingConfig m(TracingConfig.Builder builder) {
@@ -302,8 +302,8 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
     /**
      * This casts the render process object handed to a WebViewRenderProcessClient callback.
      */
-    public static WebViewRenderProcess m_16(Object obj) {
-        return (WebViewRenderProcess) obj;
+    public static WebViewRenderProcess m_16(Object renderProcess) {
+        return (WebViewRenderProcess) renderProcess;
     }
 
     public static WebViewRenderProcessClient m_17(WebView webView) {
@@ -334,8 +334,8 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
      * This forwards to getHistoricalProcessExitReasons. A null package means the calling package,
      * a pid of 0 matches all processes, and a maximum of 0 returns every record kept.
      */
-    public static List m(ActivityManager activityManager, String str, int i, int i2) {
-        return activityManager.getHistoricalProcessExitReasons(str, i, i2);
+    public static List m(ActivityManager activityManager, String packageName, int pid, int maxNum) {
+        return activityManager.getHistoricalProcessExitReasons(packageName, pid, maxNum);
     }
 
     public static void m_21() {
@@ -361,8 +361,8 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
      * The statement runs on every connection in the database pool, including connections opened
      * later. A plain execSQL would reach only one connection.
      */
-    public static void m(SQLiteDatabase sQLiteDatabase, String str, Object[] objArr) {
-        sQLiteDatabase.execPerConnectionSQL(str, objArr);
+    public static void m(SQLiteDatabase database, String sql, Object[] bindArgs) {
+        database.execPerConnectionSQL(sql, bindArgs);
     }
 
     /**
@@ -377,42 +377,42 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
      * Transition alpha is applied on top of the normal alpha, so framework transitions can fade a
      * view without altering the value the app set.
      */
-    public static void m(View view, float f) {
-        view.setTransitionAlpha(f);
+    public static void m(View view, float alpha) {
+        view.setTransitionAlpha(alpha);
     }
 
-    public static void m(View view, int i) {
-        view.setTransitionVisibility(i);
+    public static void m(View view, int visibility) {
+        view.setTransitionVisibility(visibility);
     }
 
     /**
      * This sets all four edges in one call without triggering a layout pass.
      */
-    public static void m(View view, int i, int i2, int i3, int i4) {
-        view.setLeftTopRightBottom(i, i2, i3, i4);
+    public static void m(View view, int left, int top, int right, int bottom) {
+        view.setLeftTopRightBottom(left, top, right, bottom);
     }
 
     public static void m(View view, Matrix matrix) {
         view.setAnimationMatrix(matrix);
     }
 
-    public static void m(View view, List list) {
-        view.setSystemGestureExclusionRects(list);
+    public static void m(View view, List rects) {
+        view.setSystemGestureExclusionRects(rects);
     }
 
     /**
      * While suppressed, layout requests are deferred. Pass false to release them.
      */
-    public static void m(ViewGroup viewGroup, boolean z) {
-        viewGroup.suppressLayout(z);
+    public static void m(ViewGroup viewGroup, boolean suppress) {
+        viewGroup.suppressLayout(suppress);
     }
 
     /**
      * Only one of backToSafety, showInterstitial or proceed should be used for a single response.
      * The boolean asks WebView to report the event.
      */
-    public static void m(SafeBrowsingResponse safeBrowsingResponse, boolean z) {
-        safeBrowsingResponse.backToSafety(z);
+    public static void m(SafeBrowsingResponse safeBrowsingResponse, boolean report) {
+        safeBrowsingResponse.backToSafety(report);
     }
 
     /**
@@ -423,12 +423,12 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
         tracingController.start(tracingConfig);
     }
 
-    public static void m(WebSettings webSettings, int i) {
-        webSettings.setForceDark(i);
+    public static void m(WebSettings webSettings, int forceDark) {
+        webSettings.setForceDark(forceDark);
     }
 
-    public static void m(WebSettings webSettings, boolean z) {
-        webSettings.setAlgorithmicDarkeningAllowed(z);
+    public static void m(WebSettings webSettings, boolean allow) {
+        webSettings.setAlgorithmicDarkeningAllowed(allow);
     }
 
     public static void m(WebView webView, WebViewRenderProcessClient webViewRenderProcessClient) {
@@ -447,20 +447,20 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
         imageView.animateTransform(matrix);
     }
 
-    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     /**
      * WebView only accepts this before the first WebView is created in the process. After that it
      * throws IllegalStateException, so it must run early in process start-up.
      */
-    public static void m(String str) {
-        WebView.setDataDirectorySuffix(str);
+    public static void m(String suffix) {
+        WebView.setDataDirectorySuffix(suffix);
     }
 
-    public static void m(List list, ValueCallback valueCallback) {
-        WebView.setSafeBrowsingWhitelist(list, valueCallback);
+    public static void m(List hosts, ValueCallback valueCallback) {
+        WebView.setSafeBrowsingWhitelist(hosts, valueCallback);
     }
 
     /**
@@ -480,8 +480,8 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
         return mediaCodecInfo.isVendor();
     }
 
-    public static boolean m(MediaDrm mediaDrm, String str) {
-        return mediaDrm.requiresSecureDecoder(str);
+    public static boolean m(MediaDrm mediaDrm, String mimeType) {
+        return mediaDrm.requiresSecureDecoder(mimeType);
     }
 
     /**
@@ -519,20 +519,20 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
         return topic.getModelVersion();
     }
 
-    public static DeletionRequest.Builder m$1(DeletionRequest.Builder builder, Instant instant) {
-        return builder.setEnd(instant);
+    public static DeletionRequest.Builder m$1(DeletionRequest.Builder builder, Instant end) {
+        return builder.setEnd(end);
     }
 
-    public static DeletionRequest.Builder m$1(DeletionRequest.Builder builder, List list) {
-        return builder.setOriginUris(list);
+    public static DeletionRequest.Builder m$1(DeletionRequest.Builder builder, List originUris) {
+        return builder.setOriginUris(originUris);
     }
 
-    public static JobInfo.Builder m$1(JobInfo.Builder builder, boolean z) {
-        return builder.setExpedited(z);
+    public static JobInfo.Builder m$1(JobInfo.Builder builder, boolean expedited) {
+        return builder.setExpedited(expedited);
     }
 
-    public static ApplicationMediaCapabilities.Builder m$1(ApplicationMediaCapabilities.Builder builder, String str) {
-        return builder.addSupportedHdrType(str);
+    public static ApplicationMediaCapabilities.Builder m$1(ApplicationMediaCapabilities.Builder builder, String hdrType) {
+        return builder.addSupportedHdrType(hdrType);
     }
 
     /**
@@ -550,8 +550,8 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
      * This shows the standard warning page and lets the user decide. The flag controls whether the
      * choice to report is offered.
      */
-    public static void m$1(SafeBrowsingResponse safeBrowsingResponse, boolean z) {
-        safeBrowsingResponse.showInterstitial(z);
+    public static void m$1(SafeBrowsingResponse safeBrowsingResponse, boolean report) {
+        safeBrowsingResponse.showInterstitial(report);
     }
 
     public static boolean m$1(MediaCodecInfo mediaCodecInfo) {
@@ -565,8 +565,8 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
     /**
      * This loads the flagged page anyway. The flag asks WebView to report the hit.
      */
-    public static void m$2(SafeBrowsingResponse safeBrowsingResponse, boolean z) {
-        safeBrowsingResponse.proceed(z);
+    public static void m$2(SafeBrowsingResponse safeBrowsingResponse, boolean report) {
+        safeBrowsingResponse.proceed(report);
     }
 
     public static boolean m$2(MediaCodecInfo mediaCodecInfo) {
