@@ -468,7 +468,6 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
      * section names when no tracer is attached.
      */
     public static boolean m_22() {
-        // This pairs with setTransitionAlpha above and reads the transition-only alpha.
         return Trace.isEnabled();
     }
 
